@@ -37,8 +37,8 @@ public class BatchGenerator
 		} 
 		catch (Exception e) 
 		{
-			// Failures are only printed, never reported to the caller.
-			e.printStackTrace();
+			// Failures are reported to the caller.
+			throw new RuntimeException(e);
 		}
 	}
 	

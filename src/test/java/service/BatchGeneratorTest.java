@@ -23,11 +23,10 @@ public class BatchGeneratorTest
 		assertEquals(List.of("C:", "cd C:\\work\\My App", "mvn test"), lines);
 	}
 	
-	@Test
-	public void missingOutputFolderWritesNothing()
+	@Test(expected = RuntimeException.class)
+	public void missingOutputFolderThrows()
 	{
 		String out = tmp.getRoot() + File.separator + "missing" + File.separator + "out";
 		new BatchGenerator().generateBatchFile("C:\\work\\App", out);
-		assertFalse(new File(out + "\\App.bat").exists());
 	}
 }
