@@ -30,7 +30,7 @@ public class BatchGenerator
 			file.createNewFile();
 			PrintWriter pw = new PrintWriter(file, "UTF-8");
 			// Assumes projectPath begins with a drive letter, such as "C:".
-			pw.println(Character.toString(projectPath.charAt(0)) + ":");
+			pw.println(projectPath.charAt(0) + ":");
 			pw.println("cd " + projectPath);
 			pw.println("mvn test");
 			pw.close();
